@@ -24,11 +24,12 @@ public class RTest {
         int id = field.getInt(null);
         assertNull(name + " repeats an id", owners.put(id, name));
         assertEquals(name, 0x7f, id >>> 24);
+        int idType = (id >>> 16) & 0xff;
         if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
+          typeByte = idType;
           assertNull(name + " shares a type byte", typeOwners.put(typeByte, type.getSimpleName()));
         }
-        assertEquals(name, (int) typeByte, (id >>> 16) & 0xff);
+        assertEquals(name, (int) typeByte, idType);
       }
     }
     assertTrue(typeOwners.size() >= 10);
